@@ -7,10 +7,12 @@ import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
+	private final FileConfiguration config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+
 	public abstract void onEnable();
 
 	public FileConfiguration getConfig() {
-		return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+		return config;
 	}
 
 	public Command getCommand(String name) {

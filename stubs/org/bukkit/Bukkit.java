@@ -29,10 +29,10 @@ public class Bukkit {
 			if (words.length < 2)
 				continue;
 			CommandSender sender = senders.computeIfAbsent(words[0], name -> new Player(name, false));
-			Command command = commands.get(words[1].substring(1));
+			String label = words[1].substring(1);
+			Command command = commands.get(label);
 			if (command != null)
-				command.executor.onCommand(sender, command, words[1].substring(1),
-						Arrays.copyOfRange(words, 2, words.length));
+				command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length));
 		}
 	}
 }

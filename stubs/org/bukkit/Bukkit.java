@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server and its Bukkit API, not a real server.
+// Stand-in for the Minecraft server and its Bukkit API.
 package org.bukkit;
 
 import java.util.*;

@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class BroadCastCMD implements CommandExecutor {
 	private GameMain plugin;
@@ -15,7 +14,7 @@ public class BroadCastCMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		String Prefix = plugin.getConfig().getString("messages.Prefix");
 		String NoPex = plugin.getConfig().getString("messages.NoPex");
 		String BcCMD = plugin.getConfig().getString("messages.bccmd");
@@ -38,7 +37,7 @@ public class BroadCastCMD implements CommandExecutor {
 			return true;
 		}
 
-		String message = args[0];
+		String message = String.join(" ", args);
 
 		// Example: prefix "[S]", player Steve and argument "hi" broadcast "[S] [Steve] hi" to
 		// everyone.

@@ -18,12 +18,12 @@ class GameMainTest {
 
 	@Test
 	void startJoinsBothCommands() throws Exception {
-		run("op /broadcast\nop /mobspawn", "op <- §6[CvMc] /broadcast <message>\nop <- §6[CvMc] /mobspawn list\n");
+		run("console /broadcast\nop /mobspawn", "console <- §6[CvMc] /broadcast <message>\nop <- §6[CvMc] /mobspawn list\n");
 	}
 
 	@Test
 	void broadcastReachesEveryone() throws Exception {
-		run("op /broadcast hi", "console <- §6[CvMc] [op] hi\nop <- §6[CvMc] [op] hi\nal <- §6[CvMc] [op] hi\n");
+		run("op /broadcast hi all", "console <- §6[CvMc] [op] hi all\nop <- §6[CvMc] [op] hi all\nal <- §6[CvMc] [op] hi all\n");
 	}
 
 	@Test
